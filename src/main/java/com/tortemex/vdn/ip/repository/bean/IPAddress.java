@@ -1,0 +1,6 @@
+package com.tortemex.vdn.ip.repository.bean;
+
+public abstract class IPAddress {
+	
+	public abstract String getIpString();
+}
