@@ -6,5 +6,5 @@ import org.apache.ibatis.annotations.Param;
 
 public interface DataFactory<T> {
 	
-	void  importData(@Param("ipList") List<T> carrier);
+	void importData(@Param("ipList") List<T> ipList);
 }
