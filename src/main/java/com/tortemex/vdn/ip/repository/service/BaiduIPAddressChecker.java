@@ -22,8 +22,8 @@ public class BaiduIPAddressChecker implements IPAddressChecker, BatchIPAddressCh
 	}
 
 	@Override
-	public List<IPAddress> check(List<String> url) {
-		return url.stream().map(this::ipcheck).collect(Collectors.toList());
+	public List<IPAddress> check(List<String> urls) {
+		return urls.stream().map(this::ipcheck).collect(Collectors.toList());
 	}
 
 	public static void main(String[] args) {

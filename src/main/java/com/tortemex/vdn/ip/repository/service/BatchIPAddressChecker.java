@@ -4,6 +4,6 @@ import java.util.List;
 
 public interface BatchIPAddressChecker<T> {
 
-	public List<T> check(List<String> url);
+	public List<T> check(List<String> urls);
 
 }
